@@ -42,7 +42,7 @@ public abstract class SuperSettingsMixin {
     public void setEffect() {
         Minecraft.m_91087_().execute(() -> {
             Minecraft.m_91087_().f_91063_.m_172783_();
-            if (Minecraft.m_91087_().f_91063_.m_109149_().m_110022_().contains("blur")) {
+            if (Minecraft.m_91087_().f_91063_.m_109149_() != null && Minecraft.m_91087_().f_91063_.m_109149_().m_110022_().contains("blur")) {
                 Minecraft.m_91087_().f_91063_.m_109128_(
                         new ResourceLocation("returnsupersettings", "shader/post/blur.json"));
             }

@@ -7,6 +7,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.layouts.GridLayout;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
@@ -26,7 +27,7 @@ public class Example {
         Button button = (Button) rowHelper.child;
         System.out.println(button.message().key());
         for (String press : args) {
-            Minecraft.m_91087_().f_91074_.shiftKeyDown = press.equals("sneak");
+            Minecraft.m_91087_().f_91074_ = press.equals("menu") ? null : new Entity(press.equals("sneak"));
             button.onPress().onPress(button);
             System.out.println(press + " " + Minecraft.m_91087_().f_91063_.m_109149_());
         }

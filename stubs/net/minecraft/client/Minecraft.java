@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
-    public final Entity f_91074_ = new Entity();
+    public Entity f_91074_;
     public final GameRenderer f_91063_ = new GameRenderer();
 
     public static Minecraft m_91087_() { return INSTANCE; }

@@ -1,7 +1,4 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-public class Entity {
-    public boolean shiftKeyDown;
-    public boolean m_6144_() { return shiftKeyDown; }
-}
+public record Entity(boolean m_6144_) {}

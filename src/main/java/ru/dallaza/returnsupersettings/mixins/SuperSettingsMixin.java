@@ -30,7 +30,7 @@ public abstract class SuperSettingsMixin {
     private void injectCustomButton(CallbackInfo ci, GridLayout pGridLayout, GridLayout.RowHelper gridlayout$rowhelper) {
         gridlayout$rowhelper.m_264139_(Button.m_253074_(Component.m_237115_("options.returnsupersettings"), (button) -> {
             // Sneaking while pressing removes the post effect; otherwise the blur effect is applied
-            if (Minecraft.m_91087_().f_91074_.m_6144_()) {
+            if (Minecraft.m_91087_().f_91074_ != null && Minecraft.m_91087_().f_91074_.m_6144_()) {
                 Minecraft.m_91087_().f_91063_.m_109086_();
             } else {
                 setEffect();

@@ -27,8 +27,8 @@ public abstract class SuperSettingsMixin {
             method = "init()V",
             at = @At(value = "INVOKE",
                     target = "Lnet/minecraft/client/gui/layouts/GridLayout$RowHelper;addChild(Lnet/minecraft/client/gui/layouts/LayoutElement;I)Lnet/minecraft/client/gui/layouts/LayoutElement;"), locals = LocalCapture.CAPTURE_FAILHARD)
-    private void injectCustomButton(CallbackInfo ci, GridLayout pGridLayout, GridLayout.RowHelper gridlayout$rowhelper) {
-        gridlayout$rowhelper.m_264139_(Button.m_253074_(Component.m_237115_("options.returnsupersettings"), (button) -> {
+    private void injectCustomButton(CallbackInfo ci, GridLayout pGridLayout, GridLayout.RowHelper rowHelper) {
+        rowHelper.m_264139_(Button.m_253074_(Component.m_237115_("options.returnsupersettings"), (button) -> {
             // Sneaking while pressing removes the post effect; otherwise the blur effect is applied
             if (Minecraft.m_91087_().f_91074_ != null && Minecraft.m_91087_().f_91074_.m_6144_()) {
                 Minecraft.m_91087_().f_91063_.m_109086_();
